@@ -1,0 +1,9 @@
+package com.triplice.seriet10.passiveview;
+
+/**
+ * Stand-in for the host application's WebFlowPath, which no registry serves; the extension API
+ * only passes it along.
+ */
+public class WebFlowPath {
+
+}
